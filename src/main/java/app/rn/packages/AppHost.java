@@ -1,0 +1,7 @@
+package app.rn.packages;
+
+import android.app.Application;
+
+public interface AppHost {
+  Application getApplication();
+}

@@ -1,0 +1,3 @@
+package app.rn.packages;
+
+public interface ReactPackage {}

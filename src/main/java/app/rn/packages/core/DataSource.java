@@ -1,0 +1,3 @@
+package app.rn.packages.core;
+
+public interface DataSource {}
